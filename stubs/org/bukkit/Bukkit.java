@@ -1,0 +1,25 @@
+/* Stand-in for the Bukkit API; Bukkit is also the server, its plugin manager and console. */
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	
+	public static class World {
+		public boolean storm = true, thundering = true;
+		public void setStorm (boolean storm) { this.storm = storm; }
+		public void setThundering (boolean thundering) { this.thundering = thundering; }
+	}
+	
+	static Map<String, World> worlds = new HashMap<>();
+	static List<Listener> listeners = new ArrayList<>();
+	
+	public static Bukkit getServer () { return new Bukkit(); }
+	public static Bukkit getConsoleSender () { return new Bukkit(); }
+	public Bukkit getPluginManager () { return this; }
+	public void registerEvents (Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public World getWorld (String name) { return worlds.get(name); }
+	public void sendMessage (String message) { System.out.println(message); }
+}
