@@ -3,6 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 import org.bukkit.event.*;
+import org.bukkit.event.weather.WeatherChangeEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -22,4 +23,28 @@ public class Bukkit {
 	public void registerEvents (Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 	public World getWorld (String name) { return worlds.get(name); }
 	public void sendMessage (String message) { System.out.println(message); }
+	
+	public static void main (String[] args) throws Exception {
+		for (String name : args) {
+			worlds.put(name, new World());
+		}
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		((JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
+		for (String name : args) {
+			WeatherChangeEvent event = new WeatherChangeEvent();
+			for (Listener listener : listeners) {
+				for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
+					if (method.isAnnotationPresent(EventHandler.class)) {
+						method.invoke(listener, event);
+					}
+				}
+			}
+			World world = worlds.get(name);
+			if (!event.cancelled) {
+				world.storm = !world.storm;
+			}
+			System.out.println(name + ": storm " + world.storm + ", thundering " + world.thundering);
+		}
+	}
 }
