@@ -1,4 +1,4 @@
-/* Stand-in for the Bukkit API; Bukkit is also the server, its plugin manager and console. */
+/* Stand-in for the Bukkit API and a server. */
 package org.bukkit;
 
 import java.util.*;
@@ -10,7 +10,17 @@ public class Bukkit {
 	
 	public static class World {
 		public boolean storm = true, thundering = true;
-		public void setStorm (boolean storm) { this.storm = storm; }
+		public void setStorm (boolean storm) {
+			WeatherChangeEvent event = new WeatherChangeEvent();
+			for (Listener listener : listeners) {
+				for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
+					if (method.isAnnotationPresent(EventHandler.class)) {
+						try { method.invoke(listener, event); } catch (Exception e) { throw new Error(e); }
+					}
+				}
+			}
+			if (!event.cancelled) this.storm = storm;
+		}
 		public void setThundering (boolean thundering) { this.thundering = thundering; }
 	}
 	
@@ -32,18 +42,8 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance()).onEnable();
 		for (String name : args) {
-			WeatherChangeEvent event = new WeatherChangeEvent();
-			for (Listener listener : listeners) {
-				for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
-					if (method.isAnnotationPresent(EventHandler.class)) {
-						method.invoke(listener, event);
-					}
-				}
-			}
 			World world = worlds.get(name);
-			if (!event.cancelled) {
-				world.storm = !world.storm;
-			}
+			world.setStorm(!world.storm);
 			System.out.println(name + ": storm " + world.storm + ", thundering " + world.thundering);
 		}
 	}

@@ -22,6 +22,11 @@ public class Sunny extends JavaPlugin {
         Bukkit.getConsoleSender().sendMessage("\u00a7f             [ALWAYS SUNNY> \u00a7bVersion: 1.1");
         Bukkit.getConsoleSender().sendMessage("\u00a7e----------------------------------------------------");
         
+       // getWorld returns null when no world is named "world", and this line then throws. The
+       // listener stops storms from ending naturally, so any storm running at startup is cleared
+       // here.
+       Bukkit.getServer().getWorld("world").setThundering(false);
+       Bukkit.getServer().getWorld("world").setStorm(false);
         Listener[] listeners = {
         		new WeatherChangeListener(),};
         
@@ -30,11 +35,6 @@ public class Sunny extends JavaPlugin {
     	   Bukkit.getServer().getPluginManager().registerEvents(listener, this);
        }
         
-       // getWorld returns null when no world is named "world", and this line then throws. The
-       // listener stops storms from ending naturally, so any storm running at startup is cleared
-       // here.
-       Bukkit.getServer().getWorld("world").setThundering(false);
-       Bukkit.getServer().getWorld("world").setStorm(false);
        
 	}
 	
